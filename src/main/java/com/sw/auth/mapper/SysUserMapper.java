@@ -1,0 +1,21 @@
+package com.sw.auth.mapper;
+
+import com.baomidou.mybatisplus.mapper.BaseMapper;
+import com.sw.common.entity.system.SysUser;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Repository;
+
+/**
+ * @Repository 用来标注持久层的注解！Spring框架为我们提供的注解
+ */
+@Repository("sysUserMapper")
+public interface SysUserMapper extends BaseMapper<SysUser> {
+
+    /**
+     * 使用Map传参，获取用户角色及菜单权限列表
+     */
+    List<Map<String, Object>> getUserRoleMenuList(Map<String, String> map);
+}
